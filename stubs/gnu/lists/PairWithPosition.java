@@ -1,0 +1,18 @@
+// Stand-in for part of Kawa's runtime: a cons cell that remembers its source position.
+package gnu.lists;
+
+/** A pair that records where in a source file it was read; it otherwise behaves as a Pair. */
+public class PairWithPosition extends Pair {
+    private final String filename;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String filename, int position) {
+        super(car, cdr);
+        this.filename = filename;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+        return new PairWithPosition(car, cdr, filename, position);
+    }
+}
