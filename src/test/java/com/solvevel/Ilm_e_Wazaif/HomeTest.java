@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,7 @@ import java.net.ServerSocket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -134,6 +136,13 @@ public class HomeTest {
         assertNoNewDialog();
     }
 
+    @Test
+    public void errorNumberAsNumericTextComparesByValue() {
+        assertTrue(home.dispatchEvent(home, "HOME", "ErrorOccurred", new Object[] {home.Web1, "Get", "1101.0", "x"}));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertNotSame(before, ShadowDialog.getLatestDialog());
+    }
+
     /** Job 3: the back key asks before closing; only "Yes" closes. */
     @Test
     public void backKeyAsksAndYesCloses() {
@@ -176,6 +185,15 @@ public class HomeTest {
         assertEquals("com.solvevel.Ilm_e_Wazaif.Bemari", started.getComponent().getClassName());
     }
 
+    @Test
+    public void missingScreenRaisesErrorOccurredAndAppStays() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(EventDispatcher.dispatchEvent(home.Button2, "Click"));
+        ShadowLooper.idleMainLooper();
+        assertNoNewDialog();
+        assertFalse(home.isFinishing());
+    }
+
     /** Job 6: a loaded ad runs its handler and changes nothing on screen. */
     @Test
     public void adLoadedRunsHandlerAndShowsNothing() {
@@ -195,6 +213,12 @@ public class HomeTest {
         button.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void eventFromAnotherComponentUnderTheNameIsDropped() {
+        assertFalse(home.dispatchEvent(home.Button1, "Button11", "Click", new Object[0]));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
