@@ -14,9 +14,4 @@ public class ModuleInfo {
     public static void register(Object module) {
         INSTANCES.put(module.getClass(), module);
     }
-
-    /** Returns the registered instance of c, or null. */
-    public static Object find(Class<?> c) {
-        return INSTANCES.get(c);
-    }
 }

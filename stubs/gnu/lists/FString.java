@@ -2,15 +2,11 @@
 package gnu.lists;
 
 /** A Scheme string. It prints as its text and equals other FStrings with the same text. */
-public class FString implements CharSequence, Comparable<FString> {
+public class FString implements CharSequence {
     private final String text;
 
     public FString(String s) {
         this.text = s;
-    }
-
-    public FString(CharSequence s) {
-        this.text = s.toString();
     }
 
     @Override
@@ -26,11 +22,6 @@ public class FString implements CharSequence, Comparable<FString> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public int compareTo(FString other) {
-        return text.compareTo(other.text);
     }
 
     @Override

@@ -51,11 +51,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    /** Returns the property stored under key, or defaultValue when there is none. */
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
-
     /** Returns the name, or null for an anonymous procedure. */
     public String getName() {
         return name;
