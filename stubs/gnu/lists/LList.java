@@ -1,9 +1,6 @@
 // Stand-in for part of Kawa's runtime: Scheme lists.
 package gnu.lists;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A Scheme list: either the empty list {@link #Empty} or a chain of {@link Pair}s ending in it.
  */
@@ -12,15 +9,6 @@ public class LList {
     public static final LList Empty = new LList();
 
     protected LList() {
-    }
-
-    /** Returns the number of pairs in the chain (0 for the empty list). */
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) {
-            n++;
-        }
-        return n;
     }
 
     public static Pair list1(Object x1) {
@@ -73,15 +61,6 @@ public class LList {
             throw new IllegalArgumentException("reverseInPlace: not a proper list: " + list);
         }
         return result;
-    }
-
-    /** Returns the elements (the cars of the chain) as an array. */
-    public Object[] toArray() {
-        List<Object> items = new ArrayList<>();
-        for (Object p = this; p instanceof Pair pair; p = pair.getCdr()) {
-            items.add(pair.getCar());
-        }
-        return items.toArray();
     }
 
     /** Returns the list in Scheme form, such as "(1 2 3)" or "(a . b)". */

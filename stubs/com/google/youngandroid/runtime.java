@@ -204,17 +204,22 @@ public class runtime extends ModuleBody {
     }
 
     private static Object convert(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class) {
-            return toNumber(value) == null ? badArgument(value, type) : toNumber(value).intValue();
-        }
-        if (type == long.class || type == Long.class) {
-            return toNumber(value) == null ? badArgument(value, type) : toNumber(value).longValue();
-        }
-        if (type == float.class || type == Float.class) {
-            return toNumber(value) == null ? badArgument(value, type) : toNumber(value).floatValue();
-        }
-        if (type == double.class || type == Double.class) {
-            return toNumber(value) == null ? badArgument(value, type) : toNumber(value).doubleValue();
+        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
+                || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+            Number number = toNumber(value);
+            if (number == null) {
+                return badArgument(value, type);
+            }
+            if (type == int.class || type == Integer.class) {
+                return number.intValue();
+            }
+            if (type == long.class || type == Long.class) {
+                return number.longValue();
+            }
+            if (type == float.class || type == Float.class) {
+                return number.floatValue();
+            }
+            return number.doubleValue();
         }
         if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : badArgument(value, type);

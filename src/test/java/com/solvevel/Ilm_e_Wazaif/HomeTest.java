@@ -10,9 +10,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
@@ -57,9 +57,8 @@ public class HomeTest {
         before = ShadowDialog.getLatestDialog();
     }
 
-    private static String text(Object component) {
-        return ((TextView) (component instanceof Label ? ((Label) component).getView()
-                : ((Button) component).getView())).getText().toString();
+    private static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
     }
 
     private void assertNoNewDialog() {
