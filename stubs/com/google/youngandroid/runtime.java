@@ -258,7 +258,8 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof Double || value instanceof Float) {
             double d = ((Number) value).doubleValue();
-            return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
+            return d == Math.rint(d) && !Double.isInfinite(d) ? new BigDecimal(d).toBigInteger().toString()
+                    : Double.toString(d);
         }
         return value.toString();
     }

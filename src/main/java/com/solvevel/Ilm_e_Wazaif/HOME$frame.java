@@ -47,12 +47,12 @@ public class HOME$frame extends ModuleBody
       // A failed check returns a code that rises by one per argument position (-786431 for the
       // first, -786430 for the second), so the caller can tell which argument was rejected.
       // Nothing is stored in the context for arguments after the rejected one.
-      if (!(value1 instanceof HOME))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -62,7 +62,7 @@ public class HOME$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
@@ -145,8 +145,8 @@ public class HOME$frame extends ModuleBody
   }
   
   /**
-   * Accepts one-argument calls. Cases 13 and 1 require a HOME, cases 6 and 4 a Symbol, and the
-   * rest take any value.
+   * Accepts one-argument calls. Case 13 requires a Throwable, case 1 a Bundle or null, cases 6
+   * and 4 a Symbol, and the rest take any value.
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
@@ -160,7 +160,7 @@ public class HOME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof HOME))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -202,7 +202,7 @@ public class HOME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      if (!(value instanceof HOME))
+      if (value != null && !(value instanceof Bundle))
       {
         return -786431;
       }

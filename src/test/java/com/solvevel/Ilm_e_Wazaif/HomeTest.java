@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.Procedure;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,12 +49,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+    private ActivityController<HOME> controller;
     private HOME home;
     private Dialog before;
 
     @Before
     public void launch() throws Exception {
-        home = Robolectric.buildActivity(HOME.class).setup().get();
+        controller = Robolectric.buildActivity(HOME.class).setup();
+        home = controller.get();
         Launch.settle();
         before = ShadowDialog.getLatestDialog();
     }
@@ -91,6 +95,19 @@ public class HomeTest {
         assertEquals(0xFFFFFFFF, label2.getCurrentTextColor());
         assertEquals(Gravity.CENTER_HORIZONTAL,
                 ((TextView) home.Label3.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    }
+
+    @Test
+    public void onCreateProcedureBuildsTheScreen() throws Throwable {
+        HOME other = Robolectric.buildActivity(HOME.class).get();
+        other.onCreate.apply1(null);
+        assertEquals("Assalam o Alikum Doston", text(other.Label1));
+    }
+
+    @Test
+    public void wholeNumberShowsAllItsDigitsAsText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(home.Label1, SimpleSymbol.valueOf("Text"), 1e20, SimpleSymbol.valueOf("text"));
+        assertEquals("100000000000000000000", text(home.Label1));
     }
 
     /** Job 2: a page that can't be fetched shows the progress dialog. */
@@ -164,6 +181,19 @@ public class HomeTest {
         assertFalse(home.isFinishing());
     }
 
+    @Test
+    public void backKeyOnAScreenResumedAfterAnotherClosesIt() throws Exception {
+        controller.pause();
+        ActivityController<HOME> other = Robolectric.buildActivity(HOME.class).setup();
+        Launch.settle();
+        other.pause().stop().destroy();
+        controller.resume();
+        home.onBackPressed();
+        newAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isFinishing());
+    }
+
     /** Job 4: the share button shares the fixed message. */
     @Test
     public void shareButtonStartsChooser() {
@@ -215,14 +245,20 @@ public class HomeTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button11, "Button11", "Click", new Object[0]));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void eventFromAnotherComponentUnderTheNameIsDropped() {
         assertFalse(home.dispatchEvent(home.Button1, "Button11", "Click", new Object[0]));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
-    public void yailErrorAlertIsTitledWithItsType() {
-        home.processException(new YailRuntimeError("The value x is not a number", "Bad arguments"));
+    public void yailErrorAlertIsTitledWithItsType() throws Throwable {
+        home.process$Mnexception.apply1(new YailRuntimeError("The value x is not a number", "Bad arguments"));
         AlertDialog alert = newAlert();
         assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
         assertEquals("The value x is not a number", shadowOf(alert).getMessage().toString());

@@ -54,6 +54,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     /**
+     * The form that Android shows again becomes the active one.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /**
      * Creates the components and sets their designer properties.
      */
     public abstract void $define();
