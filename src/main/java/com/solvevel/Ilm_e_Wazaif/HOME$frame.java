@@ -44,27 +44,27 @@ public class HOME$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      // A failed check returns a code that rises by one per argument position (-786431 for the
-      // first, -786430 for the second), so the caller can tell which argument was rejected.
+      // A failed check returns MATCH_WRONG_TYPE or-ed with the argument's position, so the caller
+      // can tell which argument was rejected.
       // Nothing is stored in the context for arguments after the rejected one.
       if (!(value1 instanceof Component))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        return -786430;
+        return MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        return -786429;
+        return MATCH_WRONG_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        return -786428;
+        return MATCH_WRONG_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -112,7 +112,7 @@ public class HOME$frame extends ModuleBody
     case 7: 
       if (!(value1 instanceof Symbol))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -124,7 +124,7 @@ public class HOME$frame extends ModuleBody
     case 4: 
       if (!(value1 instanceof Symbol))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -134,7 +134,7 @@ public class HOME$frame extends ModuleBody
     case 3: 
       if (!(value1 instanceof Symbol))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -162,7 +162,7 @@ public class HOME$frame extends ModuleBody
     case 13: 
       if (!(value instanceof Throwable))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value;
       context.proc = proc;
@@ -181,7 +181,7 @@ public class HOME$frame extends ModuleBody
     case 6: 
       if (!(value instanceof Symbol))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value;
       context.proc = proc;
@@ -190,7 +190,7 @@ public class HOME$frame extends ModuleBody
     case 4: 
       if (!(value instanceof Symbol))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value;
       context.proc = proc;
@@ -204,7 +204,7 @@ public class HOME$frame extends ModuleBody
     case 1: 
       if (value != null && !(value instanceof Bundle))
       {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value;
       context.proc = proc;
@@ -234,7 +234,6 @@ public class HOME$frame extends ModuleBody
     // position. A null argument passes the cast and reaches dispatchEvent unchanged.
     case 14: 
     {
-      HOME home = this.$main;
       Component component;
       try
       {
@@ -272,10 +271,7 @@ public class HOME$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // Boxes the Java boolean into the shared Boolean constants for the caller.
-      if (home.dispatchEvent(component, componentName, eventName, args)) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -301,7 +297,6 @@ public class HOME$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      HOME home = this.$main;
       Symbol symbol;
       try
       {
@@ -311,14 +306,13 @@ public class HOME$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      home.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     // Two-argument form of the lookup. It passes value2 through as the second argument, unlike the
     // one-argument form in apply1.
     case 4: 
     {
-      HOME home = this.$main;
       Symbol symbol;
       try
       {
@@ -328,11 +322,10 @@ public class HOME$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return home.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 3: 
     {
-      HOME home = this.$main;
       Symbol symbol;
       try
       {
@@ -342,7 +335,7 @@ public class HOME$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      home.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }
@@ -371,7 +364,6 @@ public class HOME$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      HOME home = this.$main;
       Symbol symbol;
       try
       {
@@ -382,13 +374,12 @@ public class HOME$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Wraps the boolean result as Boolean.TRUE or Boolean.FALSE.
-      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // One-argument form of the lookup. Selector 4 is shared with apply2, and the argument count
     // alone picks the form.
     case 4: 
     {
-      HOME home = this.$main;
       Symbol symbol;
       try
       {
@@ -398,7 +389,7 @@ public class HOME$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return home.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 2: 
       this.$main.androidLogForm(value);
@@ -407,7 +398,6 @@ public class HOME$frame extends ModuleBody
     // is.
     case 1: 
     {
-      HOME home = this.$main;
       Bundle bundle;
       try
       {
@@ -417,7 +407,7 @@ public class HOME$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      home.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     }
