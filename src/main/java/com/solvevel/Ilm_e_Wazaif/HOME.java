@@ -380,21 +380,13 @@ public class HOME extends Form implements Runnable {
             // The two-word form stores the low word first, with a zero high word. For example,
             // {-1, 0} is 4294967295, the unsigned 32-bit pattern, rather than -1. These values are
             // passed as color property values.
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit129 = IntNum.make(is);
-            int[] is1 = new int[2];
-            is1[0] = -8825528;
-            Lit128 = IntNum.make(is1);
+            Lit129 = IntNum.make(new int[] {-1, 0});
+            Lit128 = IntNum.make(new int[] {-8825528, 0});
             Lit127 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is2 = new int[2];
-            is2[0] = -1;
-            Lit124 = IntNum.make(is2);
-            int[] is3 = new int[2];
-            is3[0] = -8825528;
-            Lit123 = IntNum.make(is3);
+            Lit124 = IntNum.make(new int[] {-1, 0});
+            Lit123 = IntNum.make(new int[] {-8825528, 0});
             Lit122 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
             Lit120 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -487,9 +479,7 @@ public class HOME extends Form implements Runnable {
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
             Lit57 = IntNum.make(-2);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] is4 = new int[2];
-            is4[0] = -1;
-            Lit55 = IntNum.make(is4);
+            Lit55 = IntNum.make(new int[] {-1, 0});
             Lit54 = IntNum.make(1);
             Lit53 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit52 = IntNum.make(190);
@@ -498,19 +488,13 @@ public class HOME extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
             Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is5 = new int[2];
-            is5[0] = -1;
-            Lit46 = IntNum.make(is5);
-            int[] is6 = new int[2];
-            is6[0] = -8825528;
-            Lit45 = IntNum.make(is6);
+            Lit46 = IntNum.make(new int[] {-1, 0});
+            Lit45 = IntNum.make(new int[] {-8825528, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is7 = new int[2];
-            is7[0] = -1;
-            Lit40 = IntNum.make(is7);
+            Lit40 = IntNum.make(new int[] {-1, 0});
             Lit39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit37 = IntNum.make(18);
@@ -562,9 +546,7 @@ public class HOME extends Form implements Runnable {
             Lit18 = (SimpleSymbol) new SimpleSymbol("HOME$Initialize").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] is8 = new int[2];
-            is8[0] = -16777216;
-            Lit15 = IntNum.make(is8);
+            Lit15 = IntNum.make(new int[] {-16777216, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -596,8 +578,8 @@ public class HOME extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global variable environment is named after the form plus a suffix, for example
         // "HOME-global-vars", which keeps it apart from the form environment.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // HOME is cleared here and set again only at the end of $define. Code that reads it in
         // between sees null.
         HOME = null;
@@ -1000,13 +982,11 @@ public class HOME extends Form implements Runnable {
      */
     public Object HOME$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit20;
-        SimpleSymbol symbol1 = Lit21;
         Pair pair = LList.list1("Are You Sure?");
         // chain4 appends four more items after the message: a title, two button labels and a
         // boolean. That makes the five arguments typed by Lit22.
         LList.chain4(pair, "Exit", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(symbol, symbol1, pair, Lit22);
+        return runtime.callComponentMethod(Lit20, Lit21, pair, Lit22);
     }
 
     /**
@@ -1020,7 +1000,6 @@ public class HOME extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"),
@@ -1028,7 +1007,7 @@ public class HOME extends Form implements Runnable {
         }
         // The comparison uses the YAIL "=" primitive with (any any) types, so a number and a
         // numeric string can compare as equal.
-        return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, Lit26), Lit27, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit26), Lit27, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit28, Lit29, LList.list2("Connect Your Internet", "Oops!"), Lit30)
                 : Values.empty;
     }
@@ -1505,14 +1484,8 @@ public class HOME extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object Default) {
-        // The low bit of i is set only when the environment exists.
-        int i = 1;
-        if (this.form$Mnenvironment != null) {
-            i = 0;
-        }
-        i++;
-        boolean z = (i & 1) != 0 && this.form$Mnenvironment.isBound(name);
-        return z ? this.form$Mnenvironment.get(name) : Default;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return isBound ? this.form$Mnenvironment.get(name) : Default;
     }
 
     /**
@@ -1540,15 +1513,15 @@ public class HOME extends Form implements Runnable {
      * Each entry is a four-element list: container, type, name, init thunk. $define reads these
      * with car, cadr, caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol thunk). The thunk is called in $define, and only its result is stored.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1589,7 +1562,7 @@ public class HOME extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound value must be the very same object (reference equality). Otherwise an
@@ -1604,37 +1577,36 @@ public class HOME extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean equals = this == component;
                     // PermissionDenied is raised for every component, and for the form's own
                     // events too, except the form's own PermissionNeeded event. That case goes to
                     // processException instead, so a failing PermissionNeeded handler cannot raise
                     // itself again.
-                    if (equals ? !IsEqual.apply(eventName, "PermissionNeeded") : !equals) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
                     // Permission failures are caught before the general Throwable branch. Swapping
                     // the two catch blocks would send them to the generic runtime-error alert.
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     // Any other failure is logged and shown through processException. Because it
                     // is caught here, it never propagates to the event source.
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name that is not bound in the form environment gets its delegation removed, so
             // later events from it no longer reach this form at all.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1643,8 +1615,7 @@ public class HOME extends Form implements Runnable {
      * yields the FALSE default.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object globalVarVal = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-        return globalVarVal;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1671,17 +1642,16 @@ public class HOME extends Form implements Runnable {
             // The form binds itself under its own name. Components whose container is the form
             // look their container up by this name in the creation pass below.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventsPair;
             // The events list is walked in its prepended (reverse) order. The order does not
             // matter here because each pair is registered on its own.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventsPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
+                    eventsPair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventsPair.getCar();
                 Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(eventInfo);
@@ -1694,14 +1664,14 @@ public class HOME extends Form implements Runnable {
                 // The add-to helpers prepend. Reversing restores declaration order, so each
                 // global's value thunk runs after the globals declared before it.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varValsPair;
+                for (Object o = varValPairs; o != LList.Empty; o = varValsPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        varValsPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object varVal = pair1.getCar();
+                    Object varVal = varValsPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1714,31 +1684,30 @@ public class HOME extends Form implements Runnable {
                     // stored in the global environment.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
+                Pair thunksPair;
                 // These are the promises queued by addToFormDoAfterCreation. Forcing them in
                 // declaration order sets the form's own properties before any component exists.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunksPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        thunksPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunksPair.getCar());
                 }
                 // The reversed list is computed once and reused by all three passes below, so
                 // every pass sees components in declaration order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and store it in its field and in the form environment.
-                Pair pair3;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair creationPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = creationPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        creationPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = creationPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1766,15 +1735,14 @@ public class HOME extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Run the property initializers of the components.
-                Pair pair4;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair propertiesPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = propertiesPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        propertiesPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = propertiesPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE init thunk marks a component with no designer properties
                     // (Sharing1, Notifier1, Notifier2). Such components are skipped here.
@@ -1782,18 +1750,17 @@ public class HOME extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Initialize is called only after every component has had its properties set. As a
                 // result, no component sees a sibling that is still half configured.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        initializePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1811,8 +1778,6 @@ public class HOME extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1834,7 +1799,7 @@ public class HOME extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1881,9 +1846,8 @@ public class HOME extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit166, 8194);
         // This unnamed method becomes lambda$Fn1, the value thunk that $define queues for the
         // *the-null-value* global.
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5387478295615552949.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
