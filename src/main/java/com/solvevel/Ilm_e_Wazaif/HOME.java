@@ -2,6 +2,7 @@ package com.solvevel.Ilm_e_Wazaif;
 
 import android.os.Bundle;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -477,7 +478,7 @@ public class HOME extends Form implements Runnable {
             Lit60 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = IntNum.make(-2);
+            Lit57 = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit55 = IntNum.make(new int[] {-1, 0});
             Lit54 = IntNum.make(1);
@@ -518,7 +519,7 @@ public class HOME extends Form implements Runnable {
                     102503),
                     "/tmp/1563444894769_0.7137253583698779-0/youngandroidproject/../src/com/exampledev/Ilm_e_Wazaif/HOME.yail",
                     102498);
-            Lit26 = IntNum.make(1101);
+            Lit26 = IntNum.make(Web.ERROR_WEB_UNABLE_TO_GET);
             Lit25 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("HOME$BackPressed").readResolve();
