@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The jobs of the HOME screen, each through HOME as Robolectric starts it.
+ * What the HOME screen does, each through HOME as Robolectric starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -76,7 +76,7 @@ public class HomeTest {
         return alert;
     }
 
-    /** Job 1: the form's designer properties reach the screen. */
+    /** The form's designer properties reach the screen. */
     @Test
     public void startShowsTheDesignedScreen() {
         assertEquals("HOME", home.getTitle().toString());
@@ -110,7 +110,7 @@ public class HomeTest {
         assertEquals("100000000000000000000", text(home.Label1));
     }
 
-    /** Job 2: a page that can't be fetched shows the progress dialog. */
+    /** A page that can't be fetched shows the progress dialog. */
     @Test
     public void internetCheckShowsDialogWhenGetFails() throws Exception {
         int port;
@@ -159,7 +159,7 @@ public class HomeTest {
         assertNotSame(before, ShadowDialog.getLatestDialog());
     }
 
-    /** Job 3: the back key asks before closing; only "Yes" closes. */
+    /** The back key asks before closing; only "Yes" closes. */
     @Test
     public void backKeyAsksAndYesCloses() {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -194,7 +194,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Job 4: the share button shares the fixed message. */
+    /** The share button shares the fixed message. */
     @Test
     public void shareButtonStartsChooser() {
         home.Button11.getView().performClick();
@@ -206,7 +206,7 @@ public class HomeTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Download Example Studio Latest Apps"));
     }
 
-    /** Job 5: a topic button opens its screen. */
+    /** A topic button opens its screen. */
     @Test
     public void topicButtonOpensItsScreen() {
         home.Button1.getView().performClick();
@@ -223,7 +223,7 @@ public class HomeTest {
         assertFalse(home.isFinishing());
     }
 
-    /** Job 6: a loaded ad runs its handler and changes nothing on screen. */
+    /** A loaded ad runs its handler and changes nothing on screen. */
     @Test
     public void adLoadedRunsHandlerAndShowsNothing() {
         assertTrue(EventDispatcher.dispatchEvent(home.AdMob_Interstitial1, "AdLoaded"));
@@ -231,7 +231,7 @@ public class HomeTest {
         assertFalse(home.isFinishing());
     }
 
-    /** Job 7: a failing handler shows the runtime error alert, whose button ends the app. */
+    /** A failing handler shows the runtime error alert, whose button ends the app. */
     @Test
     public void failingHandlerShowsRuntimeErrorAlert() {
         assertFalse(EventDispatcher.dispatchEvent(home.Button11, "Click", "extra"));
