@@ -983,11 +983,11 @@ public class HOME extends Form implements Runnable {
      */
     public Object HOME$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Pair pair = LList.list1("Are You Sure?");
+        Pair args = LList.list1("Are You Sure?");
         // chain4 appends four more items after the message: a title, two button labels and a
         // boolean. That makes the five arguments typed by Lit22.
-        LList.chain4(pair, "Exit", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(Lit20, Lit21, pair, Lit22);
+        LList.chain4(args, "Exit", "Yes", "", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit20, Lit21, args, Lit22);
     }
 
     /**
@@ -1484,9 +1484,9 @@ public class HOME extends Form implements Runnable {
         this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object Default) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return isBound ? this.form$Mnenvironment.get(name) : Default;
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
